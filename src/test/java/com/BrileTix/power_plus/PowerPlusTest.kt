@@ -89,6 +89,6 @@ class PowerPlusTest {
     val urls = System.getProperty("java.class.path").split(File.pathSeparator).map { File(it).toURI().toURL() }
     val loader = URLClassLoader(urls.toTypedArray(), ClassLoader.getPlatformClassLoader())
     val error = assertFails { Class.forName(PVPIds::class.java.name, true, loader) }
-    assertEquals("x", error.cause?.javaClass?.name)
+    assertEquals("kotlin.UninitializedPropertyAccessException", error.cause?.javaClass?.name)
   }
 }

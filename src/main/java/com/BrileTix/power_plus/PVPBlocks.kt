@@ -62,6 +62,7 @@ object PVPBlocks {
       p.mapColor(MapColor.COLOR_BLACK)
         .destroyTime(50.0f)
         .explosionResistance(1200.0f)
+        .requiresCorrectToolForDrops()
         .sound(SoundType.STONE)
     )
   }
